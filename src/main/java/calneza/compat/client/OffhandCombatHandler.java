@@ -41,7 +41,7 @@ public abstract class OffhandCombatHandler {
             final Minecraft minecraft = Minecraft.func_71410_x();
             // The swing is turned off only for this key binding, and only when the off-hand item
             // reports UseAction.NONE.
-            if (event.getKeyBinding() == minecraft.field_71474_y.field_74312_F) {
+            if (event.getKeyBinding() == minecraft.field_71474_y.field_74313_G) {
                 final ClientPlayerEntity player = minecraft.field_71439_g;
                 if (player != null)
                     if (player.func_184586_b(Hand.OFF_HAND).func_77973_b().func_77661_b(player.func_184586_b(Hand.OFF_HAND)).equals(UseAction.NONE))
