@@ -7,6 +7,5 @@ import java.util.List;
 public class OHCPacketHandler {
 	public static final OHCPacketHandler INSTANCE = new OHCPacketHandler();
 	public List<Object> sent = new ArrayList<>();
-
 	public void sendToServer(Object packet) { sent.add(packet); }
 }

@@ -21,6 +21,5 @@ public class ClientPlayerEntity extends Entity {
 	public boolean func_225608_bj_() { return crouching; }
 	public float func_184818_cX() { return 20 / mainHand.func_77973_b().attackSpeed; }
 	public float func_184825_o(float adjust) { return (float) MathHelper.func_151237_a((ticksSinceLastSwing + adjust) / func_184818_cX(), 0, 1); }
-
 	public void func_184609_a(Hand hand) { swungHand = hand; }
 }
